@@ -1,0 +1,29 @@
+package br.com.eldenor.nfse_nacional.xsd.evento;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCInfoRefNFSe", namespace = "http://www.sped.fazenda.gov.br/nfse", propOrder = {
+    "refNFSe"
+})
+public class TCInfoRefNFSe {
+
+    @XmlElement(namespace = "http://www.sped.fazenda.gov.br/nfse", required = true)
+    protected List<String> refNFSe;
+
+    // Never returns null. It creates the list on first call and returns the live list, so add
+    // references through it, since there is no setter.
+    public List<String> getRefNFSe() {
+        if (refNFSe == null) {
+            refNFSe = new ArrayList<String>();
+        }
+        return this.refNFSe;
+    }
+
+}

@@ -1,0 +1,40 @@
+package br.com.eldenor.nfse_nacional.xsd.evento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are optional and independent, and nothing here stops both or neither from being
+ * set. cLocPrestacao is written before cPaisPrestacao.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCLocPrest", namespace = "http://www.sped.fazenda.gov.br/nfse", propOrder = {
+    "cLocPrestacao",
+    "cPaisPrestacao"
+})
+public class TCLocPrest {
+
+    @XmlElement(namespace = "http://www.sped.fazenda.gov.br/nfse")
+    protected String cLocPrestacao;
+    @XmlElement(namespace = "http://www.sped.fazenda.gov.br/nfse")
+    protected String cPaisPrestacao;
+
+    public String getCLocPrestacao() {
+        return cLocPrestacao;
+    }
+
+    public void setCLocPrestacao(String value) {
+        cLocPrestacao = value;
+    }
+
+    public String getCPaisPrestacao() {
+        return cPaisPrestacao;
+    }
+
+    public void setCPaisPrestacao(String value) {
+        cPaisPrestacao = value;
+    }
+
+}

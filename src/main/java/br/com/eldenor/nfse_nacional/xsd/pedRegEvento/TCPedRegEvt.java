@@ -1,0 +1,49 @@
+package br.com.eldenor.nfse_nacional.xsd.pedRegEvento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TCPedRegEvt", namespace = "http://www.sped.fazenda.gov.br/nfse", propOrder = {
+    "infPedReg",
+    "signature"
+})
+public class TCPedRegEvt {
+
+    @XmlElement(namespace = "http://www.sped.fazenda.gov.br/nfse", required = true)
+    protected TCInfPedReg infPedReg;
+    // Unlike TCNFSe, the signature is optional here. While it is null no Signature element is
+    // written, so the request can be marshalled without one.
+    @XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
+    protected SignatureType signature;
+    // versao has no namespace and is marked required for the schema only.
+    @XmlAttribute(name = "versao", required = true)
+    protected String versao;
+
+    public TCInfPedReg getInfPedReg() {
+        return infPedReg;
+    }
+
+    public void setInfPedReg(TCInfPedReg value) {
+        this.infPedReg = value;
+    }
+
+    public SignatureType getSignature() {
+        return signature;
+    }
+
+    public void setSignature(SignatureType value) {
+        this.signature = value;
+    }
+
+    public String getVersao() {
+        return versao;
+    }
+
+    public void setVersao(String value) {
+        this.versao = value;
+    }
+}
