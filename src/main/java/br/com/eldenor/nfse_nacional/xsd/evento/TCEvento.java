@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.xml.security.binding.xmldsig.SignatureType;
+
 /**
  * <p>Classe Java de TCEvento complex type.
  * 
