@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.xml.security.binding.xmldsig.SignatureType;
+
 /**
  * The signature uses the XML-DSig namespace, not the NFS-e namespace, and comes after infNFSe.
  */
