@@ -4,12 +4,10 @@ import static br.com.eldenor.nfse_nacional.xsd.RoundTrip.NS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import br.com.eldenor.nfse_nacional.xsd.RoundTrip;
 
@@ -89,10 +87,7 @@ class DpsRoundTripTest {
         assertEquals(inf.getId(), infDPS.getAttributeNS(null, "Id"));
         assertNull(infDPS.getAttributeNode("Id").getNamespaceURI());
         assertEquals("000123", infDPS.getElementsByTagNameNS(NS, "nDPS").item(0).getTextContent());
-        List<String> children = new ArrayList<>();
-        for (Node n = infDPS.getFirstChild(); n != null; n = n.getNextSibling()) {
-            children.add(n.getLocalName());
-        }
+        List<String> children = RoundTrip.children(infDPS).stream().map(Element::getLocalName).toList();
         assertEquals(List.of("prest", "toma", "serv"), children.subList(children.indexOf("prest"), children.indexOf("serv") + 1));
         Element writtenExt = (Element) infDPS.getElementsByTagNameNS(NS, "endExt").item(0);
         assertEquals("US", writtenExt.getElementsByTagNameNS(NS, "cPais").item(0).getTextContent());

@@ -3,12 +3,10 @@ package br.com.eldenor.nfse_nacional.xsd.evento;
 import static br.com.eldenor.nfse_nacional.xsd.RoundTrip.NS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import br.com.eldenor.nfse_nacional.xsd.RoundTrip;
 
@@ -81,10 +79,6 @@ class EventoRoundTripTest {
     }
 
     private static List<String> children(Element parent) {
-        List<String> names = new ArrayList<>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            names.add(n.getNamespaceURI() + " " + n.getLocalName());
-        }
-        return names;
+        return RoundTrip.children(parent).stream().map(e -> e.getNamespaceURI() + " " + e.getLocalName()).toList();
     }
 }

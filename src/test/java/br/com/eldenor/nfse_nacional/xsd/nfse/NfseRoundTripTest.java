@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 
@@ -118,13 +119,13 @@ class NfseRoundTripTest {
         assertArrayEquals("certificate".getBytes(StandardCharsets.US_ASCII), certificate(nfse));
 
         Element root = RoundTrip.parse(RoundTrip.write(TCNFSe.class, "NFSe", nfse)).getDocumentElement();
-        Element first = firstElement(root);
-        Element second = nextElement(first);
-        assertEquals(NS, first.getNamespaceURI());
-        assertEquals("infNFSe", first.getLocalName());
+        List<Element> children = RoundTrip.children(root);
+        assertEquals(2, children.size());
+        assertEquals(NS, children.get(0).getNamespaceURI());
+        assertEquals("infNFSe", children.get(0).getLocalName());
+        Element second = children.get(1);
         assertEquals(DSIG, second.getNamespaceURI());
         assertEquals("Signature", second.getLocalName());
-        assertNull(nextElement(second));
         assertEquals("Y2VydGlmaWNhdGU=",
                 second.getElementsByTagNameNS(DSIG, "X509Certificate").item(0).getTextContent());
         assertEquals("SP", root.getElementsByTagNameNS(NS, "UF").item(0).getTextContent());
@@ -142,24 +143,6 @@ class NfseRoundTripTest {
             if (content instanceof JAXBElement && ((JAXBElement<?>) content).getValue() instanceof X509DataType) {
                 X509DataType data = (X509DataType) ((JAXBElement<?>) content).getValue();
                 return (byte[]) ((JAXBElement<?>) data.getX509IssuerSerialOrX509SKIOrX509SubjectName().get(0)).getValue();
-            }
-        }
-        return null;
-    }
-
-    private static Element firstElement(Element parent) {
-        for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                return (Element) n;
-            }
-        }
-        return null;
-    }
-
-    private static Element nextElement(Element element) {
-        for (org.w3c.dom.Node n = element.getNextSibling(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element) {
-                return (Element) n;
             }
         }
         return null;

@@ -4,12 +4,10 @@ import static br.com.eldenor.nfse_nacional.xsd.RoundTrip.NS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 import br.com.eldenor.nfse_nacional.xsd.RoundTrip;
 
@@ -81,18 +79,14 @@ class PedRegEventoRoundTripTest {
         return inf;
     }
 
+    private static List<String> childNames(Element parent) {
+        return RoundTrip.children(parent).stream().map(Element::getLocalName).toList();
+    }
+
     private static String write(TCInfPedReg inf) throws Exception {
         TCPedRegEvt ped = new TCPedRegEvt();
         ped.setVersao("1.01");
         ped.setInfPedReg(inf);
         return RoundTrip.write(TCPedRegEvt.class, "pedRegEvento", ped);
-    }
-
-    private static List<String> childNames(Element parent) {
-        List<String> names = new ArrayList<>();
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            names.add(n.getLocalName());
-        }
-        return names;
     }
 }
