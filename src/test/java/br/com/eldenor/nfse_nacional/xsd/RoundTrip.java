@@ -24,6 +24,7 @@ import org.xml.sax.InputSource;
 public final class RoundTrip {
 
     public static final String NS = "http://www.sped.fazenda.gov.br/nfse";
+    public static final String DSIG = "http://www.w3.org/2000/09/xmldsig#";
 
     private RoundTrip() {
     }

@@ -1,5 +1,6 @@
 package br.com.eldenor.nfse_nacional.xsd.evento;
 
+import static br.com.eldenor.nfse_nacional.xsd.RoundTrip.DSIG;
 import static br.com.eldenor.nfse_nacional.xsd.RoundTrip.NS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -11,8 +12,6 @@ import org.w3c.dom.Element;
 import br.com.eldenor.nfse_nacional.xsd.RoundTrip;
 
 class EventoRoundTripTest {
-
-    private static final String DSIG = "http://www.w3.org/2000/09/xmldsig#";
 
     private static final String SIGNED_EVENT = """
             <evento xmlns="http://www.sped.fazenda.gov.br/nfse" versao="1.01">
