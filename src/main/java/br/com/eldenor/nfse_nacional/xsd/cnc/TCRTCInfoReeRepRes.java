@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="documentos" type="{http://www.sped.fazenda.gov.br/nfse}TCRTCListaDoc"/&gt;
+ *         &lt;element name="documentos" type="{http://www.sped.fazenda.gov.br/nfse}TCRTCListaDoc" maxOccurs="unbounded"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -33,8 +33,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TCRTCInfoReeRepRes {
 
-    // The schema declares documentos once with no maxOccurs, but the field is a List, so any
-    // number of TCRTCListaDoc items marshal as repeated elements.
+    // The schema allows any number of documentos (maxOccurs="unbounded"), so the field is a List
+    // and each TCRTCListaDoc item marshals as a repeated element.
     @XmlElement(namespace = "http://www.sped.fazenda.gov.br/nfse", required = true)
     protected List<TCRTCListaDoc> documentos;
 
